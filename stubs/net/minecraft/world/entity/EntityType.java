@@ -16,7 +16,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20699_(6, 0.5F).m_20712_("area_effect_cloud");
 
 	private EntityFactory<T> factory;
-	public MobCategory category;
 	public float width = 0.6F, height = 1.8F;
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public AttributeSupplier attributes;
@@ -46,7 +45,6 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
-			builder.type.category = category;
 			return builder;
 		}
 

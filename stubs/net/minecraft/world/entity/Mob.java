@@ -31,6 +31,10 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
+	public boolean hasLiveTarget() {
+		return target != null && target.isAlive();
+	}
+
 	public void setTarget(LivingEntity target) {
 		this.target = target;
 	}

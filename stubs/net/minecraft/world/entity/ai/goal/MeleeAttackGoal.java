@@ -14,8 +14,7 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity target = f_25540_.getTarget();
-		return target != null && target.isAlive();
+		return f_25540_.hasLiveTarget();
 	}
 
 	@Override

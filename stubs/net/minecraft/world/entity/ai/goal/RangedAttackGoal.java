@@ -21,8 +21,7 @@ public class RangedAttackGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity target = mob.getTarget();
-		return target != null && target.isAlive();
+		return mob.hasLiveTarget();
 	}
 
 	@Override
