@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.Arrays;
 import java.util.List;
-import net.mcreator.sss.client.model.Modelu443u437u438;
+import net.mcreator.sss.client.model.Modeluzi;
 import net.mcreator.sss.entity.RelEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import org.junit.jupiter.api.BeforeAll;
@@ -113,10 +113,10 @@ class KillerDronesModTest {
 
 	@Test
 	void unregisteredModelBakesFromItsOwnLayer() {
-		Modelu443u437u438<RelEntity> model = new Modelu443u437u438<>(Modelu443u437u438.createBodyLayer().bakeRoot());
+		Modeluzi<RelEntity> model = new Modeluzi<>(Modeluzi.createBodyLayer().bakeRoot());
 		Game.Drawn drawn = new Game.Drawn();
 		model.m_7695_(new PoseStack(), drawn, 0, 0, 1, 1, 1, 1);
 		assertEquals(56, drawn.boxes);
-		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context(Game.LAYERS).m_174023_(Modelu443u437u438.LAYER_LOCATION));
+		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context(Game.LAYERS).m_174023_(Modeluzi.LAYER_LOCATION));
 	}
 }

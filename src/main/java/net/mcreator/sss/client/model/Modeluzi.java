@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelu443u437u438<T extends Entity> extends EntityModel<T> {
+public class Modeluzi<T extends Entity> extends EntityModel<T> {
 	/**
 	 * This namespace, path and "main" name together identify the layer, so any lookup of it must
 	 * use the same three values.
@@ -34,7 +34,7 @@ public class Modelu443u437u438<T extends Entity> extends EntityModel<T> {
 	 * ("Rightleg" but "golova"). The cube_r children are never looked up here, so they can only be
 	 * reached through their parent.
 	 */
-	public Modelu443u437u438(ModelPart root) {
+	public Modeluzi(ModelPart root) {
 		this.Rightleg = root.m_171324_("Rightleg");
 		this.Leftleg = root.m_171324_("Leftleg");
 		this.golova = root.m_171324_("golova");
