@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** Each job of the mod, loaded and driven as the start does. */
+/** Each feature of the mod, loaded and driven as the start does. */
 class KillerDronesModTest {
 	static String loaded;
 	final Game game = new Game();
